@@ -1,0 +1,11 @@
+// Stand-in of Minecraft: "namespace:path", the namespace "minecraft" when left out.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}
