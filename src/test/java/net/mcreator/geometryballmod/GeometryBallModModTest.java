@@ -1,0 +1,110 @@
+package net.mcreator.geometryballmod;
+
+import static net.mcreator.geometryballmod.init.GeometryBallModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import java.util.stream.Stream;
+import net.mcreator.geometryballmod.entity.TheOneWhoStaresEntityEntity;
+import net.mcreator.geometryballmod.init.*;
+import net.mcreator.geometryballmod.procedures.SoundsProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class GeometryBallModModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load("net.mcreator.geometryballmod", Dist.CLIENT);
+	}
+
+	@Test
+	void registersItsEntries() {
+		assertEquals(List.of(6L, 3L, 1L, 1L), Stream.<IForgeRegistry<?>>of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)
+				.map(registry -> registry.getKeys().stream().filter(key -> key.namespace().equals("geometry_ball_mod")).count()).toList());
+	}
+
+	@Test
+	void discsStackToOneAndPlayTheirSounds() {
+		RecordItem cover = (RecordItem) STEREO_MADNESS_PIANO_COVER_DISC.get(), intro = (RecordItem) INTRO_SOUND_DISC.get();
+		assertEquals(List.of(1, 1), List.of(cover.properties.maxStackSize, intro.properties.maxStackSize));
+		assertEquals(List.of("stereomadnesspianocover", "introsound1"), List.of(cover.getSound().location().path(), intro.getSound().location().path()));
+		assertEquals(List.of(4400, 100), List.of(cover.lengthInTicks, intro.lengthInTicks));
+	}
+
+	@Test
+	void spawnEggMakesTheEntityAndItsRendererDrawsEveryCubeOnTheSheet() {
+		var type = GeometryBallModModEntities.THE_ONE_WHO_STARES_ENTITY.get();
+		assertSame(type, ((ForgeSpawnEggItem) THE_ONE_WHO_STARES_ENTITY_SPAWN_EGG.get()).type.get());
+		List<String> parts = new ArrayList<>();
+		new EntityRendererProvider.Context().renderer(type).render(type.create(new Level(false)), new PoseStack(), texture -> {
+			assertEquals("geometry_ball_mod:textures/entities/body_textureeeeeeee.png", texture.toString());
+			return (part, cube) -> {
+				parts.add(part);
+				// u, v, x, y, z, width, height, depth: the box's faces unfold into 2 (depth + width) by depth + height
+				assertTrue(cube[0] + 2 * (cube[7] + cube[5]) <= 128 && cube[1] + cube[7] + cube[6] <= 128, part);
+			};
+		});
+		assertEquals(17, parts.size());
+		assertEquals(Set.of("Head", "Left_arm", "Right_arm", "cube_r1", "Torso", "Left_leg", "Right_leg"), Set.copyOf(parts));
+	}
+
+	@Test
+	void tabListsTheThreeItemsInOrder() {
+		CreativeModeTab tab = GeometryBallModModTabs.THE_ONE_WHO_STARES.get();
+		assertEquals("item_group.geometry_ball_mod.the_one_who_stares", tab.title().key());
+		assertEquals(List.of(STEREO_MADNESS_PIANO_COVER_DISC.get(), THE_ONE_WHO_STARES_ENTITY_SPAWN_EGG.get(), INTRO_SOUND_DISC.get()), tab.items());
+	}
+
+	@Test
+	void loginPlaysTheIntroThenFiveHorrorSoundsAtTheLoginSpot() {
+		Level level = new Level(false);
+		long login = MinecraftServer.ticks;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new Player(level, 12.3, 64, -7.8)));
+		assertEquals(List.of("introsound1"), played(level));
+		for (int tick = 0; tick < 6000; tick++)
+			MinecraftServer.tickServer();
+		assertEquals(List.of("horrorsound1", "horrorsound2", "horrorsound3", "horrorsound4", "horrorsound4", "introsound1"), played(level).stream().sorted().toList());
+		for (Level.Sound sound : level.sounds) {
+			assertEquals(List.of(12.5, 64.5, -7.5), List.of(sound.x(), sound.y(), sound.z()));
+			assertTrue(sound.event().location().path().equals("introsound1") ? sound.tick() == login : sound.tick() - login >= 1000 && sound.tick() - login < 6000);
+		}
+	}
+
+	@Test
+	void onAClientLevelTheSoundsPlayLocally() {
+		Level level = new Level(true);
+		SoundsProcedure.execute(level, 1.25, 2, 3);
+		for (int tick = 0; tick < 6000; tick++)
+			MinecraftServer.tickServer();
+		assertEquals(6, level.sounds.size());
+		level.sounds.forEach(sound -> assertEquals(List.of(1.25, 2.0, 3.0), List.of(sound.x(), sound.y(), sound.z())));
+	}
+
+	@Test
+	void queuedWorkRunsOnceWhenItsTicksHavePassed() {
+		int[] runs = {0};
+		GeometryBallModMod.queueServerWork(3, () -> runs[0]++);
+		MinecraftServer.tickServer();
+		MinecraftServer.tickServer();
+		assertEquals(0, runs[0]);
+		MinecraftServer.tickServer();
+		assertEquals(1, runs[0]);
+		MinecraftServer.tickServer();
+		assertEquals(1, runs[0]);
+	}
+
+	private static List<String> played(Level level) {
+		return level.sounds.stream().map(sound -> sound.event().location().path()).toList();
+	}
+}
