@@ -1,12 +1,11 @@
 package net.mcreator.geometryballmod;
 
 import static net.mcreator.geometryballmod.init.GeometryBallModModItems.*;
+import static net.minecraft.server.MinecraftServer.tickServer;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import java.util.stream.Stream;
-import net.mcreator.geometryballmod.entity.TheOneWhoStaresEntityEntity;
 import net.mcreator.geometryballmod.init.*;
 import net.mcreator.geometryballmod.procedures.SoundsProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -37,9 +36,8 @@ class GeometryBallModModTest {
 	@Test
 	void discsStackToOneAndPlayTheirSounds() {
 		RecordItem cover = (RecordItem) STEREO_MADNESS_PIANO_COVER_DISC.get(), intro = (RecordItem) INTRO_SOUND_DISC.get();
-		assertEquals(List.of(1, 1), List.of(cover.properties.maxStackSize, intro.properties.maxStackSize));
-		assertEquals(List.of("stereomadnesspianocover", "introsound1"), List.of(cover.getSound().location().path(), intro.getSound().location().path()));
-		assertEquals(List.of(4400, 100), List.of(cover.lengthInTicks, intro.lengthInTicks));
+		assertEquals("1 geometry_ball_mod:stereomadnesspianocover 4400", cover.properties.maxStackSize + " " + cover.getSound().location() + " " + cover.lengthInTicks);
+		assertEquals("1 geometry_ball_mod:introsound1 100", intro.properties.maxStackSize + " " + intro.getSound().location() + " " + intro.lengthInTicks);
 	}
 
 	@Test
@@ -47,11 +45,11 @@ class GeometryBallModModTest {
 		var type = GeometryBallModModEntities.THE_ONE_WHO_STARES_ENTITY.get();
 		assertSame(type, ((ForgeSpawnEggItem) THE_ONE_WHO_STARES_ENTITY_SPAWN_EGG.get()).type.get());
 		List<String> parts = new ArrayList<>();
-		new EntityRendererProvider.Context().renderer(type).render(type.create(new Level(false)), new PoseStack(), texture -> {
+		new EntityRendererProvider.Context().renderer(type).render(type.create(new Level(false)), null, texture -> {
 			assertEquals("geometry_ball_mod:textures/entities/body_textureeeeeeee.png", texture.toString());
 			return (part, cube) -> {
 				parts.add(part);
-				// u, v, x, y, z, width, height, depth: the box's faces unfold into 2 (depth + width) by depth + height
+				// u, v, x, y, z, width, height, depth: the faces unfold to 2 (depth + width) by depth + height
 				assertTrue(cube[0] + 2 * (cube[7] + cube[5]) <= 128 && cube[1] + cube[7] + cube[6] <= 128, part);
 			};
 		});
@@ -71,13 +69,14 @@ class GeometryBallModModTest {
 		Level level = new Level(false);
 		long login = MinecraftServer.ticks;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new Player(level, 12.3, 64, -7.8)));
-		assertEquals(List.of("introsound1"), played(level));
+		assertEquals(1, level.sounds.size());
 		for (int tick = 0; tick < 6000; tick++)
-			MinecraftServer.tickServer();
-		assertEquals(List.of("horrorsound1", "horrorsound2", "horrorsound3", "horrorsound4", "horrorsound4", "introsound1"), played(level).stream().sorted().toList());
+			tickServer();
+		assertEquals("[horrorsound1, horrorsound2, horrorsound3, horrorsound4, horrorsound4, introsound1]", level.sounds.stream().map(sound -> sound.event().location().path()).sorted().toList().toString());
 		for (Level.Sound sound : level.sounds) {
 			assertEquals(List.of(12.5, 64.5, -7.5), List.of(sound.x(), sound.y(), sound.z()));
-			assertTrue(sound.event().location().path().equals("introsound1") ? sound.tick() == login : sound.tick() - login >= 1000 && sound.tick() - login < 6000);
+			long delay = sound.tick() - login;
+			assertTrue(sound.event().location().path().equals("introsound1") ? delay == 0 : delay >= 1000 && delay < 6000);
 		}
 	}
 
@@ -86,25 +85,20 @@ class GeometryBallModModTest {
 		Level level = new Level(true);
 		SoundsProcedure.execute(level, 1.25, 2, 3);
 		for (int tick = 0; tick < 6000; tick++)
-			MinecraftServer.tickServer();
-		assertEquals(6, level.sounds.size());
-		level.sounds.forEach(sound -> assertEquals(List.of(1.25, 2.0, 3.0), List.of(sound.x(), sound.y(), sound.z())));
+			tickServer();
+		assertEquals(Collections.nCopies(6, List.of(1.25, 2.0, 3.0)), level.sounds.stream().map(sound -> List.of(sound.x(), sound.y(), sound.z())).toList());
 	}
 
 	@Test
 	void queuedWorkRunsOnceWhenItsTicksHavePassed() {
 		int[] runs = {0};
 		GeometryBallModMod.queueServerWork(3, () -> runs[0]++);
-		MinecraftServer.tickServer();
-		MinecraftServer.tickServer();
+		tickServer();
+		tickServer();
 		assertEquals(0, runs[0]);
-		MinecraftServer.tickServer();
+		tickServer();
 		assertEquals(1, runs[0]);
-		MinecraftServer.tickServer();
+		tickServer();
 		assertEquals(1, runs[0]);
-	}
-
-	private static List<String> played(Level level) {
-		return level.sounds.stream().map(sound -> sound.event().location().path()).toList();
 	}
 }
