@@ -5,11 +5,13 @@ import static net.minecraft.server.MinecraftServer.tickServer;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.mcreator.geometryballmod.init.*;
 import net.mcreator.geometryballmod.procedures.SoundsProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -18,6 +20,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -100,5 +103,17 @@ class GeometryBallModModTest {
 		assertEquals(1, runs[0]);
 		tickServer();
 		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void resourcesHoldEverySoundAndTheModId() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		String sounds = new String(loader.getResourceAsStream("assets/geometry_ball_mod/sounds.json").readAllBytes());
+		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			Matcher entry = Pattern.compile("\"" + key.path() + "\": \\{\"sounds\": \\[\"geometry_ball_mod:(\\w+)\"").matcher(sounds);
+			assertTrue(entry.find() && loader.getResource("assets/geometry_ball_mod/sounds/" + entry.group(1) + ".ogg") != null, key.path());
+		}
+		String mods = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes());
+		assertTrue(mods.contains("modId=\"" + GeometryBallModMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }
