@@ -19,8 +19,10 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			}
 		}
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
